@@ -1,0 +1,45 @@
+package Main;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Handles MIDlet lifecycle events and manages the display
+ */
+public class GameMID extends MIDlet {
+
+    private Display display;
+    static GameMID instance;
+    private static f screen;
+
+    public GameMID() {
+        instance = this;
+        display = Display.getDisplay(this);
+        screen = new f(false);
+        display.setCurrent(screen);
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+
+    protected void pauseApp() {
+        screen.hideNotify();
+    }
+
+    protected void startApp() {
+        new Thread(new qugo(this)).start();
+    }
+
+    public void startApp0123456789() {
+        screen.showNotify();
+    }
+
+    public void pauseApp0123456789() {
+        pauseApp();
+    }
+
+    public void destroyApp0123456789(boolean unconditional) {
+        destroyApp(unconditional);
+    }
+
+}
