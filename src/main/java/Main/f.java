@@ -1,0 +1,35 @@
+package Main;
+
+import javax.microedition.lcdui.game.GameCanvas;
+
+/** The game screen, painted by its loop thread while shown */
+public class f extends GameCanvas implements Runnable {
+
+    volatile Thread loop;
+
+    public f(boolean suppressKeyEvents) {
+        super(suppressKeyEvents);
+    }
+
+    protected synchronized void showNotify() {
+        if (loop == null) {
+            loop = new Thread(this);
+            loop.start();
+        }
+    }
+
+    protected void hideNotify() {
+        loop = null;
+    }
+
+    public void run() {
+        while (loop == Thread.currentThread()) {
+            getGraphics().fillRect(0, 0, h.width, h.height);
+            flushGraphics();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+            }
+        }
+    }
+}
