@@ -30,15 +30,15 @@ public class GameMID extends MIDlet {
         new Thread(new qugo(this)).start();
     }
 
-    public void startApp0123456789() {
+    public void startGame() {
         screen.showNotify();
     }
 
-    public void pauseApp0123456789() {
+    public void pauseGame() {
         pauseApp();
     }
 
-    public void destroyApp0123456789(boolean unconditional) {
+    public void destroyGame(boolean unconditional) {
         destroyApp(unconditional);
     }
 

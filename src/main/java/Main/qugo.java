@@ -10,6 +10,6 @@ public class qugo implements Runnable {
     }
 
     public void run() {
-        midlet.startApp0123456789();
+        midlet.startGame();
     }
 }

@@ -12,7 +12,7 @@ public class GameMIDTest {
     public void startPauseResume() throws Exception {
         org.microemu.app.Headless.main(new String[] {"--appclassloader", "system", "Main.GameMID"});
         Thread loop = running();
-        GameMID.instance.pauseApp0123456789();
+        GameMID.instance.pauseGame();
         loop.join(1000);
         assertFalse(loop.isAlive());
         GameMID.instance.startApp();
