@@ -10,12 +10,12 @@ public class GameMID extends MIDlet {
 
     private Display display;
     static GameMID instance;
-    private static f screen;
+    private static GameScreen screen;
 
     public GameMID() {
         instance = this;
         display = Display.getDisplay(this);
-        screen = new f(false);
+        screen = new GameScreen(false);
         display.setCurrent(screen);
     }
 

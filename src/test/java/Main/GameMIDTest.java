@@ -24,7 +24,7 @@ public class GameMIDTest {
         for (int i = 0; i < 50 && loop == null; i++) {
             Thread.sleep(100);
             Object screen = Display.getDisplay(GameMID.instance).getCurrent();
-            loop = screen instanceof f ? ((f) screen).loop : null;
+            loop = screen instanceof GameScreen ? ((GameScreen) screen).loop : null;
         }
         assertTrue(loop.isAlive());
         return loop;

@@ -2,12 +2,12 @@ package Main;
 
 import javax.microedition.lcdui.game.GameCanvas;
 
-/** The game screen, painted by its loop thread while shown */
-public class f extends GameCanvas implements Runnable {
+/** Painted by its loop thread while shown */
+public class GameScreen extends GameCanvas implements Runnable {
 
     volatile Thread loop;
 
-    public f(boolean suppressKeyEvents) {
+    public GameScreen(boolean suppressKeyEvents) {
         super(suppressKeyEvents);
     }
 
