@@ -27,7 +27,7 @@ public class GameMID extends MIDlet {
     }
 
     protected void startApp() {
-        new Thread(new qugo(this)).start();
+        new Thread(new Starter(this)).start();
     }
 
     public void startGame() {

@@ -1,11 +1,11 @@
 package Main;
 
 /** Starts the game screen off the host's thread */
-public class qugo implements Runnable {
+public class Starter implements Runnable {
 
     private GameMID midlet;
 
-    public qugo(GameMID midlet) {
+    public Starter(GameMID midlet) {
         this.midlet = midlet;
     }
 
