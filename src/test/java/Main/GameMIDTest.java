@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import javax.microedition.lcdui.Display;
 import org.junit.Test;
 
-/** Start, pause and resume in MicroEmulator's Headless */
+/** Start, pause and resume in Headless */
 public class GameMIDTest {
 
     @Test
