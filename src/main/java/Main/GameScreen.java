@@ -24,7 +24,7 @@ public class GameScreen extends GameCanvas implements Runnable {
 
     public void run() {
         while (loop == Thread.currentThread()) {
-            getGraphics().fillRect(0, 0, h.width, h.height);
+            getGraphics().fillRect(0, 0, Consts.width, Consts.height);
             flushGraphics();
             try {
                 Thread.sleep(50);

@@ -2,7 +2,7 @@ package Main;
 
 import javax.microedition.lcdui.Font;
 
-public final class h {
+public final class Consts {
     static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 
     static int width = 320;
